@@ -23,9 +23,9 @@ public class KatanaModExample {
             System.out.print(id + " (" + item.m_41471_().label() + ")");
             if (item instanceof SwordItem sword) {
                 Ingredient repair = sword.m_43314_().m_6282_();
-                System.out.printf(": damage %.1f, %.1f attacks/s, durability %d, enchantability %d,"
+                System.out.printf(": damage %.1f, durability %d, enchantability %d,"
                                 + " repaired by iron ingot %b, ice %b, packed ice %b",
-                        1 + sword.m_43299_(), 4 + sword.attackSpeed(), sword.m_43314_().m_6609_(),
+                        1 + sword.m_43299_(), sword.m_43314_().m_6609_(),
                         sword.m_43314_().m_6601_(), repair.test(new ItemStack(Items.f_42416_)),
                         repair.test(new ItemStack(Items.f_41980_)), repair.test(new ItemStack(Items.f_42201_)));
             }

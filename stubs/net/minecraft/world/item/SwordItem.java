@@ -6,13 +6,11 @@ import net.minecraft.world.entity.LivingEntity;
 public class SwordItem extends Item {
     private final Tier tier;
     private final float damage;
-    private final float attackSpeed;
 
     public SwordItem(Tier tier, int damageModifier, float speedModifier, Properties properties) {
         super(properties);
         this.tier = tier;
         this.damage = damageModifier + tier.m_6631_();
-        this.attackSpeed = speedModifier;
     }
 
     public Tier m_43314_() {
@@ -21,10 +19,6 @@ public class SwordItem extends Item {
 
     public float m_43299_() {
         return damage;
-    }
-
-    public float attackSpeed() {
-        return attackSpeed;
     }
 
     @Override
